@@ -10,6 +10,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.rennefen.yhzjtw.ad3.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +49,11 @@ final class AppHost {
 		HelpViewActivity help = Robolectric.buildActivity(HelpViewActivity.class, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return help;
+	}
+
+	/** The WebView that HelpViewActivity adds to Line01. */
+	static WebView webView(HelpViewActivity help) {
+		return (WebView) ((LinearLayout) help.findViewById(R.id.Line01)).getChildAt(0);
 	}
 
 	static ShadowNotificationManager notifications() {

@@ -24,20 +24,16 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpViewActivityTest {
-	private static WebView webView(HelpViewActivity help) {
-		return (WebView) ((LinearLayout) help.findViewById(R.id.Line01)).getChildAt(0);
-	}
-
 	@Test
 	public void gameOpensHelpPageAtUrl() throws Exception {
 		HelpViewActivity help = AppHost.openHelp(AppHost.start(), "https://help.test/a");
 
 		assertSame(help, HelpViewActivity.instance);
 		assertEquals(HelpViewActivity.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, help.getRequestedOrientation());
-		assertEquals("https://help.test/a", shadowOf(webView(help)).getLastLoadedUrl());
+		assertEquals("https://help.test/a", shadowOf(AppHost.webView(help)).getLastLoadedUrl());
 
 		HelpViewActivity.instance.ShowHelpViewUrl("https://help.test/b");
-		assertEquals("https://help.test/b", shadowOf(webView(help)).getLastLoadedUrl());
+		assertEquals("https://help.test/b", shadowOf(AppHost.webView(help)).getLastLoadedUrl());
 	}
 
 	@Test
@@ -60,7 +56,7 @@ public class HelpViewActivityTest {
 	@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 	public void pageAndButtonArePlacedByScreenHeight() throws Exception {
 		HelpViewActivity help = AppHost.openHelp(AppHost.start(), "https://help.test/a");
-		WebView page = webView(help);
+		WebView page = AppHost.webView(help);
 		LinearLayout.LayoutParams margins = (LinearLayout.LayoutParams) page.getLayoutParams();
 		View line = help.findViewById(R.id.Line01);
 		// The WebView fills Line01 less its margins; Robolectric's WebView does not measure itself.
@@ -83,7 +79,7 @@ public class HelpViewActivityTest {
 
 	@Test
 	public void followedLinkLoadsInSameWebView() throws Exception {
-		WebView page = webView(AppHost.openHelp(AppHost.start(), "https://help.test/a"));
+		WebView page = AppHost.webView(AppHost.openHelp(AppHost.start(), "https://help.test/a"));
 
 		assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://help.test/link"));
 		assertEquals("https://help.test/link", shadowOf(page).getLastLoadedUrl());

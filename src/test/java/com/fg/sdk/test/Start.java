@@ -8,9 +8,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
-
-import com.rennefen.yhzjtw.ad3.R;
 
 import java.time.Duration;
 
@@ -30,7 +27,7 @@ public class Start {
 		System.out.println("started: " + game.getComponentName().getClassName());
 
 		HelpViewActivity help = AppHost.openHelp(game, System.getProperty("url"));
-		WebView page = (WebView) ((LinearLayout) help.findViewById(R.id.Line01)).getChildAt(0);
+		WebView page = AppHost.webView(help);
 		System.out.println("help page: " + shadowOf(page).getLastLoadedUrl());
 
 		int seconds = Integer.parseInt(System.getProperty("seconds"));
