@@ -83,7 +83,7 @@ public class HelpViewActivity extends Activity {
 		closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	// Only this button clears instance. CloseHelpView leaves it set.
+            	// Closing clears instance, here and in CloseHelpView.
             	instance = null;
             	GameActivity.instance.SdkCallbackCloseHelpView();
             	HelpViewActivity.this.finish();
@@ -97,6 +97,7 @@ public class HelpViewActivity extends Activity {
 	}
 	
 	public void CloseHelpView(){
+		instance = null;
 		this.finish();
 	}
 

@@ -52,6 +52,10 @@ public class NotificationService extends Service {
 
 	@Override
 	public void onDestroy() {
+		if (thread != null) {
+			thread.isRunning = false;
+			thread.interrupt();
+		}
 		mNM.cancel(NOTIFICATION);
 
 		Toast.makeText(this, "\ufffd\ufffd\ufffd\ufffd\ufffd\u2033\ufffd\ufffd\u59dd\ufffd", 0).show();

@@ -130,13 +130,16 @@ public class GameActivityTest {
 	}
 
 	@Test
-	public void stoppingServiceCancelsNotificationOneAndShowsToast() throws Exception {
+	public void stoppingServiceEndsPollingCancelsNotificationOneAndShowsToast() throws Exception {
+		long before = pollingThreads();
 		AppHost.start();
 		NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.NOTIFICATION_SERVICE);
 		manager.notify(1, new Notification());
 		AppHost.service.destroy();
+		Thread.sleep(1000);
 
+		assertEquals(before, pollingThreads());
 		assertNull(AppHost.notifications().getNotification(1));
 		assertEquals("\ufffd\ufffd\ufffd\ufffd\ufffd\u2033\ufffd\ufffd\u59dd\ufffd", ShadowToast.getTextOfLatestToast());
 	}

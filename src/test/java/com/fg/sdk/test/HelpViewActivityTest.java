@@ -37,7 +37,7 @@ public class HelpViewActivityTest {
 	}
 
 	@Test
-	public void closeButtonReportsToGameWhileCloseHelpViewKeepsInstance() throws Exception {
+	public void closeButtonReportsToGameAndBothWaysClearInstance() throws Exception {
 		GameActivity game = AppHost.start();
 		HelpViewActivity help = AppHost.openHelp(game, "https://help.test/a");
 		help.findViewById(R.id.closeBtn).performClick();
@@ -49,7 +49,7 @@ public class HelpViewActivityTest {
 		HelpViewActivity again = AppHost.openHelp(game, "https://help.test/a");
 		again.CloseHelpView();
 		assertTrue(again.isFinishing());
-		assertSame(again, HelpViewActivity.instance);
+		assertNull(HelpViewActivity.instance);
 	}
 
 	@Test
