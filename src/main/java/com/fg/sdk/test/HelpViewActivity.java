@@ -1,6 +1,7 @@
 package com.fg.sdk.test;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -18,8 +19,6 @@ import com.rennefen.yhzjtw.ad3.R;
 import java.util.ArrayList;
 
 public class HelpViewActivity extends Activity {
-	public static final int ANDROID_BUILD_GINGERBREAD = 9;
-	public static final int SCREEN_ORIENTATION_SENSOR_LANDSCAPE = 6;
 	public static HelpViewActivity instance = null;
 	private WebView webView;
 
@@ -28,7 +27,7 @@ public class HelpViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_1);
 		instance = this;
-		this.setRequestedOrientation(SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		ArrayList<String> extraArrayList = getIntent().getStringArrayListExtra(
 				"ExtraType");
 		RelativeLayout layout=(RelativeLayout)findViewById(R.id.Relat01);

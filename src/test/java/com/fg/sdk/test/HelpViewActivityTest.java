@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -29,7 +30,7 @@ public class HelpViewActivityTest {
 		HelpViewActivity help = AppHost.openHelp(AppHost.start(), "https://help.test/a");
 
 		assertSame(help, HelpViewActivity.instance);
-		assertEquals(HelpViewActivity.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, help.getRequestedOrientation());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, help.getRequestedOrientation());
 		assertEquals("https://help.test/a", shadowOf(AppHost.webView(help)).getLastLoadedUrl());
 
 		HelpViewActivity.instance.ShowHelpViewUrl("https://help.test/b");
