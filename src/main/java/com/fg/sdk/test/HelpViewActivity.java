@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.rennefen.yhzjtw.ad3.R;
 
@@ -30,8 +29,7 @@ public class HelpViewActivity extends Activity {
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		ArrayList<String> extraArrayList = getIntent().getStringArrayListExtra(
 				"ExtraType");
-		RelativeLayout layout=(RelativeLayout)findViewById(R.id.Relat01);
-		LinearLayout webViewc = (LinearLayout) findViewById(R.id.Line01);
+		LinearLayout webViewContainer = findViewById(R.id.Line01);
 		
 		float win_height = getWindowManager().getDefaultDisplay().getHeight();
 		float win_width = getWindowManager().getDefaultDisplay().getWidth();
@@ -50,7 +48,7 @@ public class HelpViewActivity extends Activity {
 		
 		webView = new WebView(this);
 		webView.setLayoutParams(layoutParam);
-		webViewc.addView(webView);
+		webViewContainer.addView(webView);
 		
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setUseWideViewPort(false);
@@ -71,7 +69,7 @@ public class HelpViewActivity extends Activity {
 		// throws.
 		final String url = extraArrayList.get(0);
 		webView.loadUrl(url);
-		Button closeBtn = (Button) findViewById(R.id.closeBtn);
+		Button closeBtn = findViewById(R.id.closeBtn);
 		closeBtn.getBackground().setAlpha(0);
         // The button is a fixed 90x90 pixels, but its margins scale with screen height.
         LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(90,90);

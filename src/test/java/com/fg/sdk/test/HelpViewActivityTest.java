@@ -68,7 +68,7 @@ public class HelpViewActivityTest {
 		assertEquals(191, margins.rightMargin);
 		assertEquals(80, margins.bottomMargin);
 
-		Button close = (Button) help.findViewById(R.id.closeBtn);
+		Button close = help.findViewById(R.id.closeBtn);
 		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) close.getLayoutParams();
 		assertEquals(90, close.getWidth());
 		assertEquals(90, close.getHeight());
