@@ -55,7 +55,7 @@ public class GameActivity extends Activity {
 	/** Stores the alert for the service's polling thread: title -> "content___dueTimeInSeconds". */
 	public void SaveTimeAlert(String title, String content, int intval) {
 		long dueTime = System.currentTimeMillis() / 1000 + intval;
-		getSharedPreferences("UserPrefers", 0).edit()
+		getSharedPreferences("UserPrefers", MODE_PRIVATE).edit()
 				.putString(title, content + "___" + dueTime).commit();
 	}
 

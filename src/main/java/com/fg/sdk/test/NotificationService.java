@@ -5,7 +5,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Binder;
@@ -58,7 +57,7 @@ public class NotificationService extends Service {
 		}
 		mNM.cancel(NOTIFICATION);
 
-		Toast.makeText(this, "\ufffd\ufffd\ufffd\ufffd\ufffd\u2033\ufffd\ufffd\u59dd\ufffd", 0).show();
+		Toast.makeText(this, "\ufffd\ufffd\ufffd\ufffd\ufffd\u2033\ufffd\ufffd\u59dd\ufffd", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
@@ -102,9 +101,8 @@ public class NotificationService extends Service {
 		Log.v("content", content);
 		NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		int icon = R.drawable.fg_permission_icon8;
-		CharSequence tickerText = title;
 		long when = System.currentTimeMillis();
-		Notification notification = new Notification(icon, tickerText, when);
+		Notification notification = new Notification(icon, title, when);
 		notification.defaults = Notification.DEFAULT_VIBRATE;
 
 
@@ -113,10 +111,6 @@ public class NotificationService extends Service {
 		// The notification disappears once tapped.
 		notification.flags = Notification.FLAG_AUTO_CANCEL;
 		
-
-		Context context = getApplicationContext();
-		CharSequence contentTitle = title;
-		CharSequence contentText = content;
 
 		Intent intent = new Intent(Intent.ACTION_MAIN);
 		intent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -128,7 +122,7 @@ public class NotificationService extends Service {
 		PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
 				intent, 0);
 
-		notification.setLatestEventInfo(this, contentTitle, contentText,
+		notification.setLatestEventInfo(this, title, content,
 				contentIntent);
 
 		// Every alert uses id 5, so each new one replaces the one shown before.
@@ -147,7 +141,7 @@ public class NotificationService extends Service {
 					Thread.sleep(10000);
 					Long tsLong = System.currentTimeMillis() / 1000;
 					SharedPreferences userPrefers = getSharedPreferences(
-							"UserPrefers", 0);
+							"UserPrefers", MODE_PRIVATE);
 					Map<String, ?> allContent = userPrefers.getAll();
 					// Each entry: key is the title, value is "content___dueTimeInSeconds"
 					for (Map.Entry<String, ?> entry : allContent.entrySet()) {

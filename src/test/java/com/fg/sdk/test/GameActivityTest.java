@@ -37,7 +37,7 @@ public class GameActivityTest {
 	}
 
 	private static SharedPreferences userPrefers() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("UserPrefers", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("UserPrefers", Context.MODE_PRIVATE);
 	}
 
 	/** Waits in real time, as the service's thread checks every 10 s, until key is gone. */
